@@ -10,6 +10,6 @@ public class Example {
 		identity.Password = args[3];
 		System.out.println(identity);
 		identity.CleanUp();
-		System.out.println(identity);
+		System.out.println("password cleared: " + identity.Password.isEmpty());
 	}
 }

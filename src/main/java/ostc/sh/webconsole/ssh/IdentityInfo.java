@@ -23,7 +23,7 @@ public class IdentityInfo {
 	@Override
 	public String toString() {
 
-		return HostName+":"+Port+" "+UserName+" "+Password;
+		return HostName+":"+Port+" "+UserName;
 	}
 
 }

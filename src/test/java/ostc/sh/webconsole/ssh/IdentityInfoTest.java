@@ -28,7 +28,7 @@ public class IdentityInfoTest {
 	}
 
 	@Test
-	public void ToStringGivesHostPortUserAndPassword() {
-		assertEquals("example.org:22 alice secret", Filled().toString());
+	public void ToStringGivesHostPortAndUserButNoPassword() {
+		assertEquals("example.org:22 alice", Filled().toString());
 	}
 }
